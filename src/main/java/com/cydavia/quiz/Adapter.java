@@ -19,7 +19,7 @@ public class Adapter extends ArrayAdapter<Contact>
     private Activity activity;
     private LayoutInflater inflater = null;
     private List<Contact> contactList;
-    TextView view2,view3;
+    TextView questionView,questionLabel;
     Typeface robotmedium, quanticobold;
 
     public Adapter(Activity activity, List<Contact> contactList)
@@ -50,12 +50,12 @@ public class Adapter extends ArrayAdapter<Contact>
 
             holder = new ViewHolder();
             holder.question = (TextView) convertView.findViewById(R.id.question);
-            // view2 and view3 end up pointing at the views of the most recently inflated row.
-            view2 = (TextView)convertView.findViewById(R.id.question) ;
-            view3 = (TextView)convertView.findViewById(R.id.view1) ;
-            view2.setTypeface(robotmedium);
-            view3.setTypeface(quanticobold);
-            Contact c = contactList.get(position);
+            // questionView and questionLabel end up pointing at the views of the most recently inflated
+            // row.
+            questionView = (TextView)convertView.findViewById(R.id.question) ;
+            questionLabel = (TextView)convertView.findViewById(R.id.view1) ;
+            questionView.setTypeface(robotmedium);
+            questionLabel.setTypeface(quanticobold);
             convertView.setTag(holder);
         }
 
