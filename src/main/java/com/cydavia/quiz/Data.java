@@ -21,12 +21,12 @@ import com.google.android.gms.ads.InterstitialAd;
 public class Data extends ActionBarActivity
 {
     Toolbar toolbar;
-    TextView textview1,textview2;
+    TextView questionView,answerView;
     TextView view;
-    String view1,list;
+    String question,answer;
     Button button;
     Typeface robotmedium,robotlight,quanticobold;
-    TextView view3;
+    TextView questionLabel;
     AdView mAdView;
     private InterstitialAd mInterstitialAd;
 
@@ -58,16 +58,16 @@ public class Data extends ActionBarActivity
         mAdView.loadAd(adRequest);
 
         robotmedium= Typeface.createFromAsset(getAssets(), "Roboto-Medium.ttf");
-        textview1 = (TextView)findViewById(R.id.question) ;
-        textview1.setTypeface(robotmedium);
+        questionView = (TextView)findViewById(R.id.question) ;
+        questionView.setTypeface(robotmedium);
 
         robotlight= Typeface.createFromAsset(getAssets(), "Roboto-Light.ttf");
-        textview2 = (TextView)findViewById(R.id.answer) ;
-        textview2.setTypeface(robotlight);
+        answerView = (TextView)findViewById(R.id.answer) ;
+        answerView.setTypeface(robotlight);
 
         quanticobold= Typeface.createFromAsset(getAssets(), "Quantico-Bold.ttf");
-        view3 = (TextView)findViewById(R.id.ques);
-        view3.setTypeface(quanticobold);
+        questionLabel = (TextView)findViewById(R.id.ques);
+        questionLabel.setTypeface(quanticobold);
         toolbar = (Toolbar) findViewById(R.id.toolid1);
         view = (TextView)findViewById(R.id.view) ;
         // The toolbar becomes the action bar before its navigation icon and click handler are set
@@ -90,10 +90,10 @@ public class Data extends ActionBarActivity
         // The keys look crossed. The "list" extra holds the text for the question field and the
         // "view" extra holds the text for the answer field. A caller must use the same keys. A
         // missing extra yields null, and the field shows empty.
-        view1 = i.getStringExtra("list");
-        list = i.getStringExtra("view");
-        textview1.setText(view1);
-        textview2.setText(list);
+        question = i.getStringExtra("list");
+        answer = i.getStringExtra("view");
+        questionView.setText(question);
+        answerView.setText(answer);
 
         quanticobold= Typeface.createFromAsset(getAssets(), "Quantico-Bold.ttf");
         button = (Button)findViewById(R.id.btn) ;
@@ -110,10 +110,9 @@ public class Data extends ActionBarActivity
                 sharingIntent.setType("text/plain");
 
                 // Only the question is shared, never the answer. If the "list" extra was absent,
-                // this is null.
-                String shareBody = view1;
+                // the question is null.
                 sharingIntent.putExtra(Intent.EXTRA_SUBJECT, "English Riddles");
-                sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT,shareBody);
+                sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT,question);
 
                 startActivity(Intent.createChooser(sharingIntent, "Share via"));
             }
