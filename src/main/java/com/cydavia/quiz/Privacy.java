@@ -16,7 +16,7 @@ public class Privacy extends ActionBarActivity
     /**
      * Shown as written in the content field. To change the disclaimer, edit this string.
      */
-    private String name = "The content of this app has been taken from the internet.Any of the contents,trademarks,service marks,collective marks,design rights or similar rights thart are mentioned,used or cited are the property of their respective owners.Unless otherwise stated the  contents are neither endorsed by nor affiliated with any of the holders  of any such rights your use of any such or similar incorporeal property is at your own risk.Incase you feel the content to be objectionable, please  email to  contact@riddles-app.example  and we will review the material and act accordingly.";
+    private String disclaimer = "The content of this app has been taken from the internet.Any of the contents,trademarks,service marks,collective marks,design rights or similar rights thart are mentioned,used or cited are the property of their respective owners.Unless otherwise stated the  contents are neither endorsed by nor affiliated with any of the holders  of any such rights your use of any such or similar incorporeal property is at your own risk.Incase you feel the content to be objectionable, please  email to  contact@riddles-app.example  and we will review the material and act accordingly.";
     Toolbar toolbar;
     TextView data;
     TextView view;
@@ -33,7 +33,7 @@ public class Privacy extends ActionBarActivity
         data = (TextView)findViewById(R.id.content) ;
         data.setTypeface(robotmedium);
         view = (TextView)findViewById(R.id.view) ;
-        data.setText(name);
+        data.setText(disclaimer);
         quanticobold= Typeface.createFromAsset(getAssets(), "Quantico-Bold.ttf");
         view.setTypeface(quanticobold);
         view.setText("Disclaimer");
